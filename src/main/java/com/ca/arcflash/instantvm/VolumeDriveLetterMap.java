@@ -1,11 +1,14 @@
 package com.ca.arcflash.instantvm;
 
+import java.io.Serializable;
+
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(propOrder = {"guidPath", "driveLetter"})
-public class VolumeDriveLetterMap
+public class VolumeDriveLetterMap implements Serializable
 {
+    private static final long serialVersionUID = 1L;
     private String driveLetter;
     private String guidPath;
     

@@ -1,0 +1,7 @@
+package com.ca.arcflash.ha.model;
+
+import java.io.Serializable;
+
+public class VCMSavePolicyWarning implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,8 @@
+package com.ca.arcflash.instantvm;
+
+import java.io.Serializable;
+
+public class AliveCheckItem implements Serializable
+{
+    private static final long serialVersionUID = 1L;
+}

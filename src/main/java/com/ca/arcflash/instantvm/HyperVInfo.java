@@ -1,0 +1,6 @@
+package com.ca.arcflash.instantvm;
+
+public class HyperVInfo extends HypervisorInfo
+{
+    private static final long serialVersionUID = 1L;
+}

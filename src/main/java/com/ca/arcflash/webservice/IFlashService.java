@@ -1,0 +1,4 @@
+package com.ca.arcflash.webservice;
+
+public interface IFlashService {
+}
