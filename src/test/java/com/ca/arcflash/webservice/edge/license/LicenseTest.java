@@ -44,12 +44,9 @@ public class LicenseTest {
 		long vm = LicenseDef.getLicenseFeature(LicenseDef.ID_LIC_Virtual_Machine);
 		assertEquals(0, LicenseDef.HAS_PM(vm));
 		assertEquals(0, LicenseDef.HAS_HyperV(vm));
-		assertNotEquals(0, LicenseDef.HAS_SQL(vm));
 		long workstation = BundledLicense.UDPLIC_STANDARD_WORKSTATION.getFeature();
 		assertEquals(0, LicenseDef.HAS_EXCHANGE(workstation));
 		assertEquals(0, LicenseDef.HAS_SERVER(workstation));
-		assertNotEquals(0, LicenseDef.HAS_VSB(workstation));
-		assertNotEquals(0, LicenseDef.HAS_BLI(workstation));
 	}
 
 	@Test

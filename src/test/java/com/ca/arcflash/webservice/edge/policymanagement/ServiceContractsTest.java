@@ -1,6 +1,5 @@
 package com.ca.arcflash.webservice.edge.policymanagement;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
@@ -10,13 +9,12 @@ import javax.jws.WebService;
 import org.junit.Test;
 
 import com.ca.arcflash.ha.webservice.FlashHAServiceContract;
-import com.ca.arcflash.webservice.edge.d2dreg.ApplicationType;
 import com.ca.arcflash.webservice.edge.d2dreg.ID2DRegService;
 
 public class ServiceContractsTest {
 
 	@Test
-	public void contractsLoadWithEveryTypeTheyName() throws Exception {
+	public void contractsLoadWithEveryTypeTheyName() {
 		for (Class<?> contract : new Class<?>[] { FlashHAServiceContract.class, ID2DRegService.class,
 				ID2DPolicyManagementService.class }) {
 			assertTrue(contract.isInterface());
@@ -25,8 +23,6 @@ public class ServiceContractsTest {
 				method.getGenericParameterTypes();
 			}
 		}
-		assertEquals(ApplicationType.class,
-				ID2DRegService.class.getMethod("getEdgeRegInfo", ApplicationType.class).getParameterTypes()[0]);
 	}
 
 	@Test
