@@ -14,6 +14,9 @@ public class PrecheckCriteriaTest {
 		PrecheckCriteria criteria = new PrecheckCriteria();
 		assertEquals(0x80000000, criteria.getCheckMask());
 		assertTrue(criteria.getCheckMask() < 0);
+		PrecheckCriteria fresh = new PrecheckCriteria();
+		fresh.setItemCheckBitMask(CheckBitMask.SET_DRIVE_TYPE_CHECKBIT);
+		assertEquals(0x40, fresh.getCheckMask());
 
 		assertEquals(0xFF, criteria.setAllBitMaskWithoutNFSCheck());
 		criteria.setItemCheckBitMask(CheckBitMask.SET_DRIVE_TYPE_CHECKBIT);
