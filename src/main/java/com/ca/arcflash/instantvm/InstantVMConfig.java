@@ -260,8 +260,8 @@ public class InstantVMConfig implements Serializable {
 
 	// Keeps the caller's list itself, so later changes to it show here. Passing null makes
 	// getInstantVMNodes return null.
-	public void setInstantVMNodes(List<InstantVMNode> InstantVMNodes) {
-		this.instantVMNodes = InstantVMNodes;
+	public void setInstantVMNodes(List<InstantVMNode> instantVMNodes) {
+		this.instantVMNodes = instantVMNodes;
 	}
 	
 	@XmlElement(name = "CurrentNodeUniqueID")
