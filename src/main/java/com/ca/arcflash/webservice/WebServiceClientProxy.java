@@ -56,7 +56,7 @@ public class WebServiceClientProxy extends BaseWebServiceClientProxy {
 
 	public IFlashService_V6 getServiceV6() {
 		if (service instanceof IFlashService_V6) {
-		 return ((IFlashService_V6)service);
+		 return (IFlashService_V6) service;
 	      }
 		throw new WebServiceException("IFlashService_V6 is not supported");
 	}
