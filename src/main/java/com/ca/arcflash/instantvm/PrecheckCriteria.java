@@ -87,7 +87,7 @@ public class PrecheckCriteria implements Serializable {
 	
 	public void setItemCheckBitMask(CheckBitMask bitMask){
 		//keep only the given check bit;
-		this.checkMask = (bitMask.getBitmaskCode());
+		this.checkMask = bitMask.getBitmaskCode();
 	}
 	
 	/**
