@@ -1,15 +1,13 @@
 package com.ca.arcflash.webservice;
 
 /**
- * Holds the service object that WebServiceClientProxy hands out through its typed getters, with
- * the port, address and config file it was reached through.
+ * Holds the service object that WebServiceClientProxy hands out through its typed getters. The
+ * port, address and config file it was reached through are taken but not kept, as nothing here
+ * reads them.
  */
 public class BaseWebServiceClientProxy {
 
 	protected Object service;
-	private int bkpSvcPort;
-	private String bkpSvcAddress;
-	private String configFile;
 
 	public BaseWebServiceClientProxy(IFlashService service) {
 		this.service = service;
@@ -17,9 +15,6 @@ public class BaseWebServiceClientProxy {
 
 	public BaseWebServiceClientProxy(int bkpSvcPort, String bkpSvcAddress,
 			Object service, String configFile) {
-		this.bkpSvcPort = bkpSvcPort;
-		this.bkpSvcAddress = bkpSvcAddress;
 		this.service = service;
-		this.configFile = configFile;
 	}
 }
